@@ -194,9 +194,7 @@ public class DescResguardos {
         dscs.put("2142127", "AG.RET-IMEBA PLAZA-PRODUCTOS DE ORIGEN FORESTAL(COD.572)");
         dscs.put("2142128", "AG.RET-IMEBA PLAZA - RESTANTES PRODUCTOS AGROP. (COD.572)");
         dscs.put("2142129", "AG.RET- IMEBA PLAZA - CAÑA DE AZUCAR (COD.572)");
-        // The trailing space is returned as is. getDescripcion trims only for its blank check and
-        // never trims what it returns.
-        dscs.put("2142210", "AG.RET-IMEBA EXPORTACION-LANAS (COD.582) ");
+        dscs.put("2142210", "AG.RET-IMEBA EXPORTACION-LANAS (COD.582)");
         dscs.put("2142211", "AG.RET-IMEBA EXPORTACION-CUEROS (COD.582)");
         dscs.put("2142212", "AG.RET-IMEBA EXPORTACION-GANADO BOVINO (COD.582)");
         dscs.put("2142213", "AG.RET-IMEBA EXPORTACION-GANADO OVINO (COD.582)");
